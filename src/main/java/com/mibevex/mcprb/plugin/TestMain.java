@@ -11,8 +11,7 @@ public class TestMain {
 		System.out.println("Loaded");
 		try {
 			PublicKey publickey = RSAEncoder.loadPublicKey("");
-			String codeddata = "";
-			byte[] data = Base64Encoder.decode(codeddata);
+			byte[] data = Base64Encoder.decode("");
 			System.out.println(new String(RSAEncoder.decryptData(data, publickey)));
 		} catch (Exception e) {
 			e.printStackTrace();
